@@ -51,9 +51,7 @@ public class DFEntityListener implements Listener {
                     double y = location.getY() + 1;
                     double z = location.getZ() + random.nextInt(5) - 2.0D;
                     for (int i = 0; i < DynaFish.AMOUNT_TO_DROP; ++i) {
-                        // The strict comparison means a CHANCE_PER_DROP of 50 passes on rolls
-                        // 1..49, so each of the AMOUNT_TO_DROP tries succeeds 49% of the time.
-                        if (random.nextInt(100) + 1 < DynaFish.CHANCE_PER_DROP) {
+                        if (random.nextInt(100) + 1 <= DynaFish.CHANCE_PER_DROP) {
                             world.dropItemNaturally(new org.bukkit.Location(world, x, y, z), new org.bukkit.inventory.ItemStack(349, 1));
                         }
                     }
@@ -65,9 +63,7 @@ public class DFEntityListener implements Listener {
             for (Player pl : plugin.user) {
                 if (plugin.user.contains(pl)) {
                     org.bukkit.entity.Entity ent = event.getEntity();
-                    // Unlike the enabled-for-all branch, any liquid above the TNT qualifies here,
-                    // not only water.
-                    if ((ent instanceof org.bukkit.entity.TNTPrimed) && (ent.getLocation().getBlock().getRelative(BlockFace.UP).isLiquid()) && (DynaFish.OVERALL_CHANCE > 0)) {
+                    if ((ent instanceof org.bukkit.entity.TNTPrimed) && (ent.getLocation().getBlock().getRelative(BlockFace.UP).getType() == Material.WATER) && (DynaFish.OVERALL_CHANCE > 0)) {
                         org.bukkit.Location location = ent.getLocation();
                         org.bukkit.World world = location.getWorld();
                         if (random.nextInt(100) + 1 <= DynaFish.OVERALL_CHANCE) {
@@ -75,7 +71,7 @@ public class DFEntityListener implements Listener {
                             double y = location.getY() + 1;
                             double z = location.getZ() + random.nextInt(5) - 2.0D;
                             for (int i = 0; i < DynaFish.AMOUNT_TO_DROP; ++i) {
-                                if (random.nextInt(100) + 1 < DynaFish.CHANCE_PER_DROP) {
+                                if (random.nextInt(100) + 1 <= DynaFish.CHANCE_PER_DROP) {
                                     world.dropItemNaturally(new org.bukkit.Location(world, x, y, z), new org.bukkit.inventory.ItemStack(349, 1));
                                 }
                             }
