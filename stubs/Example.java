@@ -1,0 +1,15 @@
+// Bukkit stand-in for the server.
+import me.CalvoTor.DynaFish.DynaFish;
+import org.bukkit.*;
+import org.bukkit.entity.TNTPrimed;
+import org.bukkit.event.entity.EntityExplodeEvent;
+public class Example {
+    public static void main(String[] args) throws Exception {
+        DynaFish plugin = new DynaFish();
+        plugin.onEnable();
+        World world = new World();
+        world.materials.put(65, Material.WATER);
+        plugin.getServer().getPluginManager().callEvent(new EntityExplodeEvent((TNTPrimed) () -> new Location(world, 0, 64, 0)));
+        System.out.println("Fish dropped: " + world.drops.size());
+    }
+}

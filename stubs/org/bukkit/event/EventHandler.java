@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler { EventPriority priority(); boolean ignoreCancelled(); }
