@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
-public interface Player {}
+public interface Player extends org.bukkit.command.CommandSender {}

@@ -2,6 +2,7 @@
 package org.bukkit.plugin.java;
 import java.io.*;
 import org.bukkit.Server;
+import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.PluginManager;
 public class JavaPlugin {
@@ -13,4 +14,5 @@ public class JavaPlugin {
         return config;
     }
     public void onEnable() {}
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
 }

@@ -2,6 +2,7 @@ package me.CalvoTor.DynaFish;
 
 import java.util.*;
 
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -20,5 +21,18 @@ public class DynaFish extends JavaPlugin {
         AMOUNT_TO_DROP = getConfig().getInt("AMOUNT_TO_DROP");
         CHANCE_PER_DROP = getConfig().getInt("CHANCE_PER_DROP");
         getServer().getPluginManager().registerEvents(new DFEntityListener(this), this);
+    }
+
+    /** Lists or unlists the player who sends /dynafish. */
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("For players only.");
+        } else if (user.remove(sender)) {
+            sender.sendMessage("Fishing off.");
+        } else {
+            user.add((Player) sender);
+            sender.sendMessage("Fishing on.");
+        }
+        return true;
     }
 }
