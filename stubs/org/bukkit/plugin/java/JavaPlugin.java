@@ -8,9 +8,9 @@ import org.bukkit.plugin.PluginManager;
 public class JavaPlugin {
     private final PluginManager pluginManager = new PluginManager();
     public Server getServer() { return () -> pluginManager; }
+    private final FileConfiguration config = new FileConfiguration();
     public FileConfiguration getConfig() {
-        FileConfiguration config = new FileConfiguration();
-        try (InputStream in = getClass().getResourceAsStream("/config.yml")) { config.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
+        if (config.isEmpty()) try (InputStream in = getClass().getResourceAsStream("/config.yml")) { config.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
         return config;
     }
     public void onEnable() {}
