@@ -1,8 +1,8 @@
 // Bukkit stand-in for the server.
 import me.CalvoTor.DynaFish.DynaFish;
 import org.bukkit.*;
-import org.bukkit.entity.TNTPrimed;
-import org.bukkit.event.entity.EntityExplodeEvent;
+import org.bukkit.entity.*;
+import org.bukkit.event.entity.*;
 public class Example {
     public static void main(String[] args) throws Exception {
         DynaFish plugin = new DynaFish();

@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 import java.io.*;
 import org.bukkit.Server;
-import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.PluginManager;
 public class JavaPlugin {
@@ -13,6 +12,4 @@ public class JavaPlugin {
         if (config.isEmpty()) try (InputStream in = getClass().getResourceAsStream("/config.yml")) { config.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
         return config;
     }
-    public void onEnable() {}
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
 }

@@ -6,7 +6,7 @@ import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/** The main plugin class, which holds the settings. */
+/** The main plugin class. */
 public class DynaFish extends JavaPlugin {
     public static boolean ENABLED_FOR_ALL;
     public static int OVERALL_CHANCE;
