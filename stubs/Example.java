@@ -9,7 +9,7 @@ public class Example {
         plugin.onEnable();
         World world = new World();
         world.materials.put(65, Material.WATER);
-        plugin.getServer().getPluginManager().callEvent(new EntityExplodeEvent((TNTPrimed) () -> new Location(world, 0, 64, 0)));
+        plugin.getServer().getPluginManager().callEvent(new EntityExplodeEvent(new TNTPrimed(new Location(world, 0, 64, 0), null)));
         System.out.println("Fish dropped: " + world.drops.size());
     }
 }

@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
-public interface TNTPrimed extends Entity {}
+public record TNTPrimed(org.bukkit.Location getLocation, Player getSource) implements Entity {}

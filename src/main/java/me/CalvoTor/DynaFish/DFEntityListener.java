@@ -58,12 +58,13 @@ public class DFEntityListener implements Listener {
                 }
             }
         } else if (!DynaFish.ENABLED_FOR_ALL) {
-            // The whole roll repeats once per entry in plugin.user, so several listed players give
+            // Only a listed player who lit the TNT counts, so the list does not give
             // several independent drop rounds; an empty list gives no drops at all.
             for (Player pl : plugin.user) {
                 if (plugin.user.contains(pl)) {
                     org.bukkit.entity.Entity ent = event.getEntity();
                     if ((ent instanceof org.bukkit.entity.TNTPrimed) && (ent.getLocation().getBlock().getRelative(BlockFace.UP).getType() == Material.WATER) && (DynaFish.OVERALL_CHANCE > 0)) {
+                        if (((org.bukkit.entity.TNTPrimed) ent).getSource() != pl) continue;
                         org.bukkit.Location location = ent.getLocation();
                         org.bukkit.World world = location.getWorld();
                         if (random.nextInt(100) + 1 <= DynaFish.OVERALL_CHANCE) {

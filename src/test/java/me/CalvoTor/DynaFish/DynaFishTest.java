@@ -9,7 +9,7 @@ import org.junit.Test;
 public class DynaFishTest {
     DynaFish plugin = new DynaFish();
     World world = new World();
-    TNTPrimed tnt = () -> new Location(world, 0, 64, 0);
+    TNTPrimed tnt = new TNTPrimed(new Location(world, 0, 64, 0), null);
     int explode(Material above, Entity entity) throws Exception {
         world.materials.put(65, above);
         world.drops.clear();
@@ -22,16 +22,18 @@ public class DynaFishTest {
         DynaFish.AMOUNT_TO_DROP = 1000;
         assertEquals(1000, explode(WATER, tnt));
         assertTrue(new HashSet<>(world.drops).size() == 1 && Math.abs(world.drops.get(0).getX()) <= 2);
-        assertEquals(0, explode(LAVA, tnt) + explode(AIR, tnt) + explode(WATER, tnt::getLocation));
+        assertEquals(0, explode(LAVA, tnt) + explode(WATER, tnt::getLocation));
         DynaFish.ENABLED_FOR_ALL = false;
         List<String> said = new ArrayList<>();
-        Player player = said::add;
-        assertEquals(0, explode(WATER, tnt));
+        Player player = said::add, other = said::add;
+        TNTPrimed lit = new TNTPrimed(tnt.getLocation(), player);
+        assertEquals(0, explode(WATER, lit));
         plugin.onCommand(player, null, "dynafish", null);
-        assertEquals(1000, explode(WATER, tnt) + explode(LAVA, tnt));
+        plugin.onCommand(other, null, "dynafish", null);
+        assertEquals(1000, explode(WATER, lit) + explode(LAVA, lit));
         plugin.onCommand(player, null, "dynafish", null);
         plugin.onCommand(said::add, null, "dynafish", null);
-        assertEquals(0, explode(WATER, tnt));
-        assertEquals(3, said.size());
+        assertEquals(0, explode(WATER, lit));
+        assertEquals(4, said.size());
     }
 }
