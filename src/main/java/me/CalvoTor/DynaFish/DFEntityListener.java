@@ -36,7 +36,7 @@ public class DFEntityListener implements Listener {
 	 * @param event The explosion event which is to be processed.
 	 */
     @EventHandler(priority = EventPriority.LOW, ignoreCancelled = true)
-    public void on46_Explosion(EntityExplodeEvent event) {
+    public void onEntityExplode(EntityExplodeEvent event) {
         if (DynaFish.ENABLED_FOR_ALL) {
             org.bukkit.entity.Entity ent = event.getEntity();
             if ((ent instanceof org.bukkit.entity.TNTPrimed) && (ent.getLocation().getBlock().getRelative(BlockFace.UP).getType() == Material.WATER) && (DynaFish.OVERALL_CHANCE > 0)) {
